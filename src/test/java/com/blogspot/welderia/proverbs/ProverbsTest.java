@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,8 +33,7 @@ public class ProverbsTest {
 
     @Test
     public void splashHidesItsBarThenStartsHomeAndFinishes() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity splash = Start.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity splash = Start.launchApp();
         assertFalse(((splashscreen) splash).getSupportActionBar().isShowing());
         assertNull(shadowOf(splash).peekNextStartedActivity());
         assertEquals(MainActivity.class.getName(), Start.awaitFinished(splash).getComponent().getClassName());

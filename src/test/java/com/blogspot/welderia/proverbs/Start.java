@@ -26,10 +26,15 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity splash = launchApp();
         print(splash);
         print(launch(awaitFinished(splash)));
+    }
+
+    /** Starts the activity that the manifest names as the launcher, as Android does. */
+    static Activity launchApp() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Builds, creates, starts and resumes the activity that the intent names. */
