@@ -68,12 +68,13 @@ public class buttonpage extends AppCompatActivity {
                 interstitial.loadAd(adRequest1);
                 // The ad is shown only once loading succeeds. If loading fails, no failure
                 // callback is set, so nothing is shown and navigation is unaffected.
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        if (interstitial.isLoaded()) {
+                        if (ad.isLoaded()) {
 
 
-                            interstitial.show();
+                            ad.show();
 
                         }
                     }
@@ -122,12 +123,13 @@ public class buttonpage extends AppCompatActivity {
 
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 interstitial.loadAd(adRequest1);
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        if (interstitial.isLoaded()) {
+                        if (ad.isLoaded()) {
 
 
-                            interstitial.show();
+                            ad.show();
 
                         }
                     }
@@ -173,12 +175,13 @@ public class buttonpage extends AppCompatActivity {
 
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 interstitial.loadAd(adRequest1);
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        if (interstitial.isLoaded()) {
+                        if (ad.isLoaded()) {
 
 
-                            interstitial.show();
+                            ad.show();
 
                         }
                     }
@@ -276,12 +279,13 @@ public class buttonpage extends AppCompatActivity {
 
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 interstitial.loadAd(adRequest1);
+                final InterstitialAd ad = interstitial;
                 interstitial.setAdListener(new AdListener() {
                     public void onAdLoaded() {
-                        if (interstitial.isLoaded()) {
+                        if (ad.isLoaded()) {
 
 
-                            interstitial.show();
+                            ad.show();
 
                         }
                     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class splashscreen extends AppCompatActivity {
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,7 +15,7 @@ public class splashscreen extends AppCompatActivity {
 
         getSupportActionBar().hide();
         // The 3000 ms wait runs off the UI thread so the splash layout can draw meanwhile.
-        Thread timer = new Thread(){
+        timer = new Thread(){
             public void run (){
                 try{
 
@@ -33,5 +34,11 @@ public class splashscreen extends AppCompatActivity {
 
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 }

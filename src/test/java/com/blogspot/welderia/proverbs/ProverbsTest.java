@@ -40,6 +40,13 @@ public class ProverbsTest {
     }
 
     @Test
+    public void splashClosedEarlyStartsNothing() throws Exception {
+        Activity splash = Robolectric.buildActivity(splashscreen.class).setup().destroy().get();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    @Test
     public void homeOpensTheMenu() {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.proverbs).performClick();
