@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * request a full-screen interstitial ad.
  */
 public class buttonpage extends AppCompatActivity {
-    private  com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private Button button;
     private InterstitialAd interstitial;
 
@@ -31,7 +31,7 @@ public class buttonpage extends AppCompatActivity {
         // The AdMob app ID is registered before the banner or any interstitial is requested in
         // this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(buttonpage.this);
@@ -40,7 +40,7 @@ public class buttonpage extends AppCompatActivity {
         // this call throws.
         getSupportActionBar().setTitle("জনপ্রিয় প্রবাদ বাক্য সমূহ");
 
-        button = (Button) findViewById(R.id.one);
+        button = findViewById(R.id.one);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class buttonpage extends AppCompatActivity {
 
         // Buttons two, four and six to nine, and the privacy policy, use the same 2000 ms lockout
         // but never request an interstitial.
-        button = (Button) findViewById(R.id.two);
+        button = findViewById(R.id.two);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class buttonpage extends AppCompatActivity {
                 }, 2000);
             }
         });
-        button = (Button) findViewById(R.id.three);
+        button = findViewById(R.id.three);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class buttonpage extends AppCompatActivity {
                 });
             }
         });
-        button = (Button) findViewById(R.id.four);
+        button = findViewById(R.id.four);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class buttonpage extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.five);
+        button = findViewById(R.id.five);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class buttonpage extends AppCompatActivity {
                 });
             }
         });
-        button = (Button) findViewById(R.id.six);
+        button = findViewById(R.id.six);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class buttonpage extends AppCompatActivity {
                 }, 2000);
             }
         });
-        button = (Button) findViewById(R.id.seven);
+        button = findViewById(R.id.seven);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class buttonpage extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.eight);
+        button = findViewById(R.id.eight);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class buttonpage extends AppCompatActivity {
                 }, 2000);
             }
         });
-        button = (Button) findViewById(R.id.nine);
+        button = findViewById(R.id.nine);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class buttonpage extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.ten);
+        button = findViewById(R.id.ten);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class buttonpage extends AppCompatActivity {
 
 
         // The privacy policy page uses the same double-tap lockout and shows no ad.
-        button = (Button) findViewById(R.id.PrivacyPolicy);
+        button = findViewById(R.id.PrivacyPolicy);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
